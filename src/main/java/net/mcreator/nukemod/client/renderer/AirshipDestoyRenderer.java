@@ -1,0 +1,39 @@
+package net.mcreator.nukemod.client.renderer;
+
+import net.mcreator.nukemod.entity.AirshipDestoyEntity;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.monster.ghast.GhastModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.GhastRenderState;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Renders the destroy airship with the vanilla ghast model and ghast render state, swapping in the
+ * airship texture.
+ */
+public class AirshipDestoyRenderer extends MobRenderer<AirshipDestoyEntity, GhastRenderState, GhastModel> {
+	private final Identifier entityTexture = Identifier.parse("nuke_mod:textures/entities/air-ship.png");
+
+	public AirshipDestoyRenderer(EntityRendererProvider.Context context) {
+		// The 1f argument is the shadow radius.
+		super(context, new GhastModel(context.bakeLayer(ModelLayers.GHAST)), 1f);
+	}
+
+	@Override
+	public GhastRenderState createRenderState() {
+		return new GhastRenderState();
+	}
+
+	@Override
+	public void extractRenderState(AirshipDestoyEntity entity, GhastRenderState renderState, float partialTick) {
+		// Only the vanilla fields are filled in, so the render state holds nothing specific to
+		// this entity.
+		super.extractRenderState(entity, renderState, partialTick);
+	}
+
+	@Override
+	public Identifier getTextureLocation(GhastRenderState renderState) {
+		return entityTexture;
+	}
+}

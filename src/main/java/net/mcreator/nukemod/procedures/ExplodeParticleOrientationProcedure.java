@@ -1,0 +1,9 @@
+package net.mcreator.nukemod.procedures;
+
+/**
+ * Does nothing; callers get no orientation change from it.
+ */
+public class ExplodeParticleOrientationProcedure {
+	public static void execute() {
+	}
+}
