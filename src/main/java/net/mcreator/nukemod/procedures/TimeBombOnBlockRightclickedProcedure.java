@@ -17,18 +17,17 @@ public class TimeBombOnBlockRightclickedProcedure {
 			if (!_level.isClientSide())
 				_level.explode(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
 		}
-		// Falling blocks spawn at a fixed height of 10, whatever y is, so they land in the crater
-		// only when it lies below that height. All five share one position, and the order sets
-		// which state each entity carries.
+		// Falling blocks spawn ten blocks above the clicked point. All five share one position, and
+		// the order sets which state each entity carries.
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.fall(_level, BlockPos.containing(x, 10, z), Blocks.GRASS_BLOCK.defaultBlockState());
+			FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 10, z), Blocks.GRASS_BLOCK.defaultBlockState());
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.fall(_level, BlockPos.containing(x, 10, z), Blocks.DIRT.defaultBlockState());
+			FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 10, z), Blocks.DIRT.defaultBlockState());
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.fall(_level, BlockPos.containing(x, 10, z), Blocks.STONE.defaultBlockState());
+			FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 10, z), Blocks.STONE.defaultBlockState());
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.fall(_level, BlockPos.containing(x, 10, z), Blocks.STONE.defaultBlockState());
+			FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 10, z), Blocks.STONE.defaultBlockState());
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.fall(_level, BlockPos.containing(x, 10, z), Blocks.STONE.defaultBlockState());
+			FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 10, z), Blocks.STONE.defaultBlockState());
 	}
 }
