@@ -23,10 +23,7 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		Registry.ALL.forEach((key, registry) -> {
-			if (!registry.entries.isEmpty())
-				System.out.println(key.location().getPath() + ": " + registry.entries.keySet());
-		});
+		Registry.ALL.forEach((key, registry) -> System.out.println(key.location().getPath() + ": " + registry.entries.keySet()));
 	}
 
 	public static synchronized Loader load() throws Exception {

@@ -1,26 +1,10 @@
 package net.mcreator.nukemod.client.renderer;
 
 import net.mcreator.nukemod.entity.ExplosionEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.resources.Identifier;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class ExplosionRenderer extends MobRenderer<ExplosionEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private final Identifier entityTexture = Identifier.parse("nuke_mod:textures/entities/explosion.png");
-
+public class ExplosionRenderer extends HumanoidMobRenderer<ExplosionEntity> {
 	public ExplosionRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public HumanoidRenderState createRenderState() {
-		return new HumanoidRenderState();
-	}
-
-	@Override
-	public Identifier getTextureLocation(HumanoidRenderState renderState) {
-		return entityTexture;
+		super(context, "explosion");
 	}
 }
