@@ -31,7 +31,7 @@ public class GASProjectileHitsEverythingProcedure {
 				if (entity.level() instanceof ServerLevel _level)
 					entity.hurtServer(_level, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2.5f);
 			});
-			NukeModMod.queueServerWork(20, () -> {
+			NukeModMod.queueServerWork(40, () -> {
 				if (entity.level() instanceof ServerLevel _level)
 					entity.hurtServer(_level, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 2.5f);
 			});

@@ -15,15 +15,17 @@ import net.neoforged.neoforge.transfer.item.ItemResource;
 import net.neoforged.neoforge.transfer.item.ItemUtil;
 
 /**
- * Crafts one HAPPY_NUKE per call by taking one item from each ingredient slot and adding one to
- * the output.
+ * Crafts one HAPPY_NUKE per call, when every ingredient slot holds an item and the output has
+ * room, by taking one item from each ingredient slot and adding one to the output.
  */
 public class WhenCraftButtonPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Slots 0-15 are the ingredients, slot 16 is the output stack
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() < 64) {
-			// Ingredient slots are never checked for presence first. Shrinking an empty slot does
-			// nothing, so a craft goes ahead even when ingredients are missing.
+		boolean _ingredients = true;
+		for (int _slot = 0; _slot < 16; _slot++)
+			_ingredients &= !itemFromBlockInventory(world, BlockPos.containing(x, y, z), _slot).isEmpty();
+		ItemStack _output = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16);
+		if (_ingredients && _output.getCount() < 64 && (_output.isEmpty() || _output.getItem() == NukeModModBlocks.HAPPY_NUKE.get().asItem())) {
 			if (world instanceof ServerLevel _level) {
 				BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 				if (_ent instanceof Container _container)
@@ -108,8 +110,7 @@ public class WhenCraftButtonPressedProcedure {
 				BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 				if (_ent instanceof Container _container) {
 					// The output slot's contents are replaced with a fresh HAPPY_NUKE stack rather
-					// than grown in place. Any other item sitting in slot 16 is therefore
-					// overwritten.
+					// than grown in place.
 					ItemStack _setstack = new ItemStack((ItemLike) NukeModModBlocks.HAPPY_NUKE.get()).copy();
 					// The new count is read from slot 16 before setItem runs, so it is the old
 					// count plus one. For example, 5 becomes 6, and an empty slot (count 0)

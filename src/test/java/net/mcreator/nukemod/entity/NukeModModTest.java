@@ -122,11 +122,14 @@ class NukeModModTest {
 		Runnable press = () -> NewGUIButtonMessage.handleButtonAction(player, 0, 3, 64, -2);
 		press.run();
 		assertEquals(List.of(1, 1, NukeModModItems.HAPPY_NUKE.get()), List.of(tnt.getItem(15).getCount(), tnt.getItem(16).getCount(), tnt.getItem(16).getItem()));
-		press.run();
-		tnt.setItem(3, new ItemStack(NukeModModItems.C_4.get(), 2));
 		tnt.getItem(16).setCount(64);
 		press.run();
-		assertEquals(List.of(0, 2, 64), List.of(tnt.getItem(0).getCount(), tnt.getItem(3).getCount(), tnt.getItem(16).getCount()));
+		tnt.setItem(16, new ItemStack(NukeModModItems.C_4.get(), 5));
+		press.run();
+		tnt.setItem(16, ItemStack.EMPTY);
+		tnt.setItem(3, ItemStack.EMPTY);
+		press.run();
+		assertEquals(List.of(1, 0), List.of(tnt.getItem(0).getCount(), tnt.getItem(16).getCount()));
 	}
 
 	@Test
@@ -180,6 +183,8 @@ class NukeModModTest {
 		assertEquals(7.5f, mob.getHealth());
 		tick(20);
 		assertEquals(5f, mob.getHealth());
+		tick(20);
+		assertEquals(2.5f, mob.getHealth());
 		tick(20);
 		assertEquals(0f, mob.getHealth());
 	}
