@@ -1,9 +1,7 @@
 package net.mcreator.nukemod.init;
 
 import net.mcreator.nukemod.block.entity.TNTBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -37,7 +35,7 @@ public class NukeModModBlockEntities {
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Exposes the TNT block entity's inventory per side through WorldlyContainerWrapper, so
-		// the block entity has to implement WorldlyContainer or the cast fails at query time.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, TNT.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) context));
+		// the block entity has to implement WorldlyContainer.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, TNT.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
 	}
 }

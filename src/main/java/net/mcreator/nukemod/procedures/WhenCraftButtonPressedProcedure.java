@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -29,94 +28,94 @@ public class WhenCraftButtonPressedProcedure {
 			if (world instanceof ServerLevel _level) {
 				BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 				if (_ent instanceof Container _container)
-					_container.getItem((int) 0).shrink(1);
+					_container.getItem(0).shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 				if (_ent instanceof Container _container)
-					_container.getItem((int) 1).shrink(1);
+					_container.getItem(1).shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 				if (_ent instanceof Container _container)
-					_container.getItem((int) 2).shrink(1);
+					_container.getItem(2).shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 				if (_ent instanceof Container _container)
-					_container.getItem((int) 3).shrink(1);
+					_container.getItem(3).shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 				if (_ent instanceof Container _container)
-					_container.getItem((int) 4).shrink(1);
+					_container.getItem(4).shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 				if (_ent instanceof Container _container)
-					_container.getItem((int) 5).shrink(1);
+					_container.getItem(5).shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 				if (_ent instanceof Container _container)
-					_container.getItem((int) 6).shrink(1);
+					_container.getItem(6).shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 				if (_ent instanceof Container _container)
-					_container.getItem((int) 7).shrink(1);
+					_container.getItem(7).shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 				if (_ent instanceof Container _container)
-					_container.getItem((int) 8).shrink(1);
+					_container.getItem(8).shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 				if (_ent instanceof Container _container)
-					_container.getItem((int) 9).shrink(1);
+					_container.getItem(9).shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 				if (_ent instanceof Container _container)
-					_container.getItem((int) 10).shrink(1);
+					_container.getItem(10).shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 				if (_ent instanceof Container _container)
-					_container.getItem((int) 11).shrink(1);
+					_container.getItem(11).shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 				if (_ent instanceof Container _container)
-					_container.getItem((int) 12).shrink(1);
+					_container.getItem(12).shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 				if (_ent instanceof Container _container)
-					_container.getItem((int) 13).shrink(1);
+					_container.getItem(13).shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 				if (_ent instanceof Container _container)
-					_container.getItem((int) 14).shrink(1);
+					_container.getItem(14).shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 				if (_ent instanceof Container _container)
-					_container.getItem((int) 15).shrink(1);
+					_container.getItem(15).shrink(1);
 			}
 			if (world instanceof ServerLevel _level) {
 				BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 				if (_ent instanceof Container _container) {
 					// The output slot's contents are replaced with a fresh HAPPY_NUKE stack rather
 					// than grown in place.
-					ItemStack _setstack = new ItemStack((ItemLike) NukeModModBlocks.HAPPY_NUKE.get()).copy();
+					ItemStack _setstack = new ItemStack(NukeModModBlocks.HAPPY_NUKE.get());
 					// The new count is read from slot 16 before setItem runs, so it is the old
 					// count plus one. For example, 5 becomes 6, and an empty slot (count 0)
 					// becomes 1.
 					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() + 1);
-					_container.setItem((int) 16, _setstack);
+					_container.setItem(16, _setstack);
 				}
 			}
 		}

@@ -130,14 +130,12 @@ public class NewGUIScreen extends AbstractContainerScreen<NewGUIMenu> implements
 		NewMeshine.setMaxLength(8192);
 		NewMeshine.setResponder((content) -> {
 			if (!menuStateUpdateActive)
-				((NewGUIMenu) this.menu).sendMenuStateUpdate(entity, 0, "NewMeshine", content, false);
+				this.menu.sendMenuStateUpdate(entity, 0, "NewMeshine", content, false);
 		});
 		this.addWidget(this.NewMeshine);
 		// The button sends the action to the server and also runs it locally at once, so the
 		// handler runs on both sides with id 0.
 		button_craft = new PlainTextButton(this.leftPos + 115, this.topPos - 2, 50, 20, Component.translatable("gui.nuke_mod.new_gui.button_craft"), e -> {
-			int x = NewGUIScreen.this.x;
-			int y = NewGUIScreen.this.y;
 			ClientPacketDistributor.sendToServer(new NewGUIButtonMessage(0, x, y, z));
 			NewGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}, this.font);
@@ -158,7 +156,7 @@ public class NewGUIScreen extends AbstractContainerScreen<NewGUIMenu> implements
 		Allow = Checkbox.builder(Component.translatable("gui.nuke_mod.new_gui.Allow"), this.font).pos(this.leftPos + 5, this.topPos + 12)
 				.onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((NewGUIMenu) this.menu).sendMenuStateUpdate(entity, 1, "Allow", value, false);
+						this.menu.sendMenuStateUpdate(entity, 1, "Allow", value, false);
 				}).build();
 		this.addRenderableWidget(Allow);
 		// Range 0 to 10, starting at 5, step 1, no decimal places, with the value shown on the
@@ -168,13 +166,13 @@ public class NewGUIScreen extends AbstractContainerScreen<NewGUIMenu> implements
 			@Override
 			protected void applyValue() {
 				if (!menuStateUpdateActive)
-					((NewGUIMenu) menu).sendMenuStateUpdate(entity, 2, "nukeslider", this.getValue(), false);
+					menu.sendMenuStateUpdate(entity, 2, "nukeslider", this.getValue(), false);
 			}
 		};
 		this.addRenderableWidget(nukeslider);
 		// Sends the slider's starting value once on open, since applyValue only runs when the user
 		// moves it.
 		if (!menuStateUpdateActive)
-			((NewGUIMenu) menu).sendMenuStateUpdate(entity, 2, "nukeslider", nukeslider.getValue(), false);
+			menu.sendMenuStateUpdate(entity, 2, "nukeslider", nukeslider.getValue(), false);
 	}
 }
