@@ -16,10 +16,10 @@ public class ATOMICBOMBOnBlockRightclickedProcedure {
 	 * world.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof Level _origLevel0 && !_origLevel0.isClientSide()) {
+		if (world instanceof Level _level && !_level.isClientSide()) {
 			// Power 50 with TNT interaction, so blocks are broken and dropped according to the
 			// game rules for TNT.
-			_origLevel0.explode(null, x, y, z, 50, Level.ExplosionInteraction.TNT);
+			_level.explode(null, x, y, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof ServerLevel _level) {
 			// Creating the bolt can return null if the type cannot spawn here, which would make

@@ -14,10 +14,10 @@ public class AirshipEntityFallsProcedure {
 			return;
 		if (!entity.level().isClientSide())
 			entity.discard();
-		if (world instanceof Level _origLevel1 && !_origLevel1.isClientSide()) {
+		if (world instanceof Level _level && !_level.isClientSide()) {
 			// Power 100, twice the block bomb, at the coordinates passed in rather than the entity
 			// position.
-			_origLevel1.explode(null, x, y, z, 100, Level.ExplosionInteraction.TNT);
+			_level.explode(null, x, y, z, 100, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof ServerLevel _level) {
 			_level.sendParticles(ParticleTypes.CAMPFIRE_SIGNAL_SMOKE, x, y, z, 1000, 3, 3, 3, 1);

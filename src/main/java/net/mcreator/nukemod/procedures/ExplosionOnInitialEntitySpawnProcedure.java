@@ -10,9 +10,9 @@ public class ExplosionOnInitialEntitySpawnProcedure {
 		// A null entity skips the explosion and particles too, not only the discard.
 		if (entity == null)
 			return;
-		if (world instanceof Level _origLevel6 && !_origLevel6.isClientSide()) {
+		if (world instanceof Level _level && !_level.isClientSide()) {
 			// Power 0 gives the explosion sound and effect without breaking blocks.
-			_origLevel6.explode(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
+			_level.explode(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 		}
 		// Added directly, not sent, so these particles only show when this runs on the client.
 		world.addParticle(ParticleTypes.ANGRY_VILLAGER, x, y, z, 0, 1, 0);
