@@ -114,7 +114,7 @@ public class WhenCraftButtonPressedProcedure {
 					// The new count is read from slot 16 before setItem runs, so it is the old
 					// count plus one. For example, 5 becomes 6, and an empty slot (count 0)
 					// becomes 1.
-					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getCount() + 1);
+					_setstack.setCount(_output.getCount() + 1);
 					_container.setItem(16, _setstack);
 				}
 			}
